@@ -478,8 +478,8 @@ public final class R {
         public static int StatefulLayout_offlineLayout = 1;
         public static int StatefulLayout_progressLayout = 2;
         public static int StatefulLayout_state = 3;
-        public static int[] ScrimInsetsView = {2130903823};
-        public static int[] StatefulLayout = {2130903380, 2130903753, 2130903801, 2130903871};
+        public static int[] ScrimInsetsView = {attr.scrimInsetForeground};
+        public static int[] StatefulLayout = {attr.emptyLayout, attr.offlineLayout, attr.progressLayout, attr.state};
 
         private styleable() {
         }
